@@ -1,0 +1,17 @@
+package zed.d0c.floormats.blocks.floormats;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+import zed.d0c.floormats.blocks.AbstractFloorMatBlock;
+
+public class Jungle_FloorMat_Block extends AbstractFloorMatBlock {
+    /**
+     * Mirrors the other wood floor mats exactly, so a change here belongs in all six. The axe is
+     * the harvest tool, and the harvest level is 0.
+     */
+    public Jungle_FloorMat_Block() {
+        super(Sensitivity.EVERYTHING, AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200943_b(1).harvestLevel(0).harvestTool(ToolType.AXE));
+    }}
